@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API: not served by any registry here.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit {
+	private static final PluginManager PLUGIN_MANAGER = new PluginManager();
+
+	public static PluginManager getPluginManager() {
+		return PLUGIN_MANAGER;
+	}
+}
